@@ -21,7 +21,7 @@ public interface DataOutOption extends XmlObject
      */
     public static final DocumentFactory<DataOutOption> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "dataoutoptionf40atype");
     /**
-     * id is an attribute and outPortIndex is an element; neither has isSet or unset, so this
+     * id and outPortIndex are elements; neither has isSet or unset, so this
      * interface cannot remove them. outputType, inPortIndex, additionalColumnType and
      * additionalColumnName are optional. inPortIndex is read as an int, so check isSetInPortIndex
      * before treating 0 as a stored port. The two enum-typed getters take their values from
@@ -31,22 +31,22 @@ public interface DataOutOption extends XmlObject
     public static final SchemaType type = Factory.getType();
     
     /**
-     * Gets the "id" attribute
+     * Gets the "id" element
      */
     String getId();
     
     /**
-     * Gets (as xml) the "id" attribute
+     * Gets (as xml) the "id" element
      */
     XmlString xgetId();
     
     /**
-     * Sets the "id" attribute
+     * Sets the "id" element
      */
     void setId(String id);
     
     /**
-     * Sets (as xml) the "id" attribute
+     * Sets (as xml) the "id" element
      */
     void xsetId(XmlString id);
     

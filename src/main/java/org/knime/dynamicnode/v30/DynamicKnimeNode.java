@@ -31,42 +31,42 @@ public interface DynamicKnimeNode extends XmlObject
     SchemaType type = Factory.getType();
     
     /**
-     * Gets the "name" attribute
+     * Gets the "name" element
      */
     String getName();
     
     /**
-     * Gets (as xml) the "name" attribute
+     * Gets (as xml) the "name" element
      */
     XmlString xgetName();
     
     /**
-     * Sets the "name" attribute
+     * Sets the "name" element
      */
     void setName(String name);
     
     /**
-     * Sets (as xml) the "name" attribute
+     * Sets (as xml) the "name" element
      */
     void xsetName(XmlString name);
     
     /**
-     * Gets the "shortDescription" attribute
+     * Gets the "shortDescription" element
      */
     String getShortDescription();
     
     /**
-     * Gets (as xml) the "shortDescription" attribute
+     * Gets (as xml) the "shortDescription" element
      */
     XmlString xgetShortDescription();
     
     /**
-     * Sets the "shortDescription" attribute
+     * Sets the "shortDescription" element
      */
     void setShortDescription(String shortDescription);
     
     /**
-     * Sets (as xml) the "shortDescription" attribute
+     * Sets (as xml) the "shortDescription" element
      */
     void xsetShortDescription(XmlString shortDescription);
     
