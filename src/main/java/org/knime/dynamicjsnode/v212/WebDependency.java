@@ -17,9 +17,9 @@ import org.apache.xmlbeans.metadata.system.sAB23603D6430D5B6AFDB52944CACC6E3.Typ
  */
 public interface WebDependency extends XmlObject {
     /**
-     * name and path are required. The type attribute and the usesDefine, exports and dependsOn
-     * elements are optional and should be tested with their isSet methods. dependsOn is exposed as
-     * a raw List, with StringList as its XML form.
+     * name and path are required. The type, usesDefine, exports and dependsOn attributes are
+     * optional and should be tested with their isSet methods. dependsOn is exposed as a raw List,
+     * with StringList as its XML form.
      */
     DocumentFactory<WebDependency> Factory = new DocumentFactory<>(
         TypeSystemHolder.typeSystem, "webdependencyb58btype");
@@ -99,92 +99,92 @@ public interface WebDependency extends XmlObject {
     void unsetType();
 
     /**
-     * Gets the "usesDefine" element
+     * Gets the "usesDefine" attribute
      */
     boolean getUsesDefine();
 
     /**
-     * Gets (as xml) the "usesDefine" element
+     * Gets (as xml) the "usesDefine" attribute
      */
     org.apache.xmlbeans.XmlBoolean xgetUsesDefine();
 
     /**
-     * True if has "usesDefine" element
+     * True if has "usesDefine" attribute
      */
     boolean isSetUsesDefine();
 
     /**
-     * Sets the "usesDefine" element
+     * Sets the "usesDefine" attribute
      */
     void setUsesDefine(boolean usesDefine);
 
     /**
-     * Sets (as xml) the "usesDefine" element
+     * Sets (as xml) the "usesDefine" attribute
      */
     void xsetUsesDefine(org.apache.xmlbeans.XmlBoolean usesDefine);
 
     /**
-     * Unsets the "usesDefine" element
+     * Unsets the "usesDefine" attribute
      */
     void unsetUsesDefine();
 
     /**
-     * Gets the "exports" element
+     * Gets the "exports" attribute
      */
     String getExports();
 
     /**
-     * Gets (as xml) the "exports" element
+     * Gets (as xml) the "exports" attribute
      */
     org.apache.xmlbeans.XmlString xgetExports();
 
     /**
-     * True if has "exports" element
+     * True if has "exports" attribute
      */
     boolean isSetExports();
 
     /**
-     * Sets the "exports" element
+     * Sets the "exports" attribute
      */
     void setExports(String exports);
 
     /**
-     * Sets (as xml) the "exports" element
+     * Sets (as xml) the "exports" attribute
      */
     void xsetExports(org.apache.xmlbeans.XmlString exports);
 
     /**
-     * Unsets the "exports" element
+     * Unsets the "exports" attribute
      */
     void unsetExports();
 
     /**
-     * Gets the "dependsOn" element
+     * Gets the "dependsOn" attribute
      */
     List getDependsOn();
 
     /**
-     * Gets (as xml) the "dependsOn" element
+     * Gets (as xml) the "dependsOn" attribute
      */
     org.knime.dynamicnode.v212.StringList xgetDependsOn();
 
     /**
-     * True if has "dependsOn" element
+     * True if has "dependsOn" attribute
      */
     boolean isSetDependsOn();
 
     /**
-     * Sets the "dependsOn" element
+     * Sets the "dependsOn" attribute
      */
     void setDependsOn(List dependsOn);
 
     /**
-     * Sets (as xml) the "dependsOn" element
+     * Sets (as xml) the "dependsOn" attribute
      */
     void xsetDependsOn(org.knime.dynamicnode.v212.StringList dependsOn);
 
     /**
-     * Unsets the "dependsOn" element
+     * Unsets the "dependsOn" attribute
      */
     void unsetDependsOn();
 
