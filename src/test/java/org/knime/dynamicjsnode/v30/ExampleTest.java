@@ -1,0 +1,43 @@
+package org.knime.dynamicjsnode.v30;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Job J7: the README's example command, run on its sample and on a copy with a mistake. */
+class ExampleTest
+{
+    private static String runExample(Path description) throws Exception
+    {
+        String classpath = "target/classes" + java.io.File.pathSeparator + Files.readString(Path.of("target/classpath.txt")).trim();
+        Process process = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+            "-cp", classpath, "example/PrintDescription.java", description.toString()).start();
+        String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(0, process.waitFor());
+        return output;
+    }
+
+    @Test
+    void printsTheSampleAndStillReadsAFaultyCopy(@TempDir Path dir) throws Exception
+    {
+        String output = runExample(Path.of("example/pie-chart.xml"));
+        assertTrue(output.startsWith("name: Pie Chart\ntype: Visualizer\nin port: Data\nout port: Image\n"), output);
+        assertTrue(output.contains("option: category - Category column\n"), output);
+        assertTrue(output.contains("option: donut - Donut\n"), output);
+        assertTrue(output.contains("resource: pie.css (css)"), output);
+
+        Path faulty = dir.resolve("faulty.xml");
+        Files.writeString(faulty, Files.readString(Path.of("example/pie-chart.xml")).replace(" portType=\"Image\"", ""));
+        output = runExample(faulty);
+        assertTrue(output.startsWith("error: "), output);
+        assertTrue(output.contains("Expected attribute: portType"), output);
+        assertTrue(output.contains("name: Pie Chart\n"), output);
+        assertTrue(output.contains("out port: null\n"), output);
+    }
+}
