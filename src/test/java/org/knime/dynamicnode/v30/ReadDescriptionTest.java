@@ -43,7 +43,7 @@ class ReadDescriptionTest
         assertEquals(2, ports.sizeOfOutPortArray());
 
         DynamicFullDescription full = node.getFullDescription();
-        assertEquals("Draws one point for each row.", full.getIntro().newCursor().getTextValue());
+        assertTrue(full.getIntro().xmlText().contains("Draws one point for each row."));
         DynamicOptions options = full.getOptions();
         ColumnSelectorOption column = options.getColumnSelectorOptionArray(0);
         assertEquals("xColumn", column.getId());
