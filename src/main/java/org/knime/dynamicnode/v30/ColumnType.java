@@ -22,7 +22,7 @@ public interface ColumnType extends XmlToken
     
     /**
      * Each constant is looked up in the shared table, so it is the same instance
-     * that forString returns for "DOUBLE", and == comparison is valid.
+     * forString("DOUBLE") returns, and == comparison is valid.
      */
     Enum DOUBLE = Enum.forString("DOUBLE");
     Enum INTEGER = Enum.forString("INTEGER");

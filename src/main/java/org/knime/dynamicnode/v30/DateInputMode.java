@@ -21,8 +21,8 @@ public interface DateInputMode extends XmlToken
     public static final SchemaType type = Factory.getType();
     
     /**
-     * Taken from the shared table, so this is the same instance that forString returns for
-     * "NODATE", and == comparison is valid.
+     * Taken from the shared table, so this is the same instance forString("NODATE") returns, and
+     * == comparison is valid.
      */
     Enum NODATE = Enum.forString("NODATE");
     Enum NOTIME = Enum.forString("NOTIME");

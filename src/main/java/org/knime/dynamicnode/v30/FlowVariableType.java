@@ -91,9 +91,9 @@ public interface FlowVariableType extends org.apache.xmlbeans.XmlToken
         (
             new org.knime.dynamicnode.v30.FlowVariableType.Enum[]
             {
-                new Enum("DOUBLE", INT_DOUBLE),
-                new Enum("INTEGER", INT_INTEGER),
-                new Enum("STRING", INT_STRING),
+                new org.knime.dynamicnode.v30.FlowVariableType.Enum("DOUBLE", INT_DOUBLE),
+                new org.knime.dynamicnode.v30.FlowVariableType.Enum("INTEGER", INT_INTEGER),
+                new org.knime.dynamicnode.v30.FlowVariableType.Enum("STRING", INT_STRING),
             }
         );
         private static final long serialVersionUID = 1L;

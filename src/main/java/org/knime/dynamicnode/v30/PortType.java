@@ -28,7 +28,7 @@ public interface PortType extends org.apache.xmlbeans.XmlToken
     
     /**
      * The table strings are mixed case, such as "FlowVariable" and "PMML", while the constant
-     * names are upper case. forString returns null for "DATA", because lookup uses the exact
+     * names are upper case. forString("DATA") returns null, because lookup uses the exact
      * spelling.
      */
     public static final org.knime.dynamicnode.v30.PortType.Enum DATA = org.knime.dynamicnode.v30.PortType.Enum.forString("Data");
@@ -101,12 +101,12 @@ public interface PortType extends org.apache.xmlbeans.XmlToken
         (
             new org.knime.dynamicnode.v30.PortType.Enum[]
             {
-                new Enum("Data", INT_DATA),
-                new Enum("FlowVariable", INT_FLOW_VARIABLE),
-                new Enum("Image", INT_IMAGE),
-                new Enum("PMML", INT_PMML),
-                new Enum("Database", INT_DATABASE),
-                new Enum("Color", INT_COLOR),
+                new org.knime.dynamicnode.v30.PortType.Enum("Data", INT_DATA),
+                new org.knime.dynamicnode.v30.PortType.Enum("FlowVariable", INT_FLOW_VARIABLE),
+                new org.knime.dynamicnode.v30.PortType.Enum("Image", INT_IMAGE),
+                new org.knime.dynamicnode.v30.PortType.Enum("PMML", INT_PMML),
+                new org.knime.dynamicnode.v30.PortType.Enum("Database", INT_DATABASE),
+                new org.knime.dynamicnode.v30.PortType.Enum("Color", INT_COLOR),
             }
         );
         /**
