@@ -27,22 +27,32 @@ public class PrintDescription
         DynamicJSKnimeNode node = doc.getKnimeNode();
         System.out.println("name: " + node.getName());
         System.out.println("type: " + node.getType());
-        for (DynamicOutPort port : node.getPorts().getInPortList()) {
-            System.out.println("in port: " + port.getPortType());
+        // A faulty description may lack the required ports, fullDescription or resources.
+        if (node.getPorts() != null) {
+            for (DynamicOutPort port : node.getPorts().getInPortList()) {
+                System.out.println("in port: " + port.getPortType());
+            }
+            for (DynamicOutPort port : node.getPorts().getOutPortList()) {
+                System.out.println("out port: " + port.getPortType());
+            }
         }
-        for (DynamicOutPort port : node.getPorts().getOutPortList()) {
-            System.out.println("out port: " + port.getPortType());
+        if (node.getFullDescription() != null) {
+            printOptions(node.getFullDescription().getOptions());
+            for (DynamicTab tab : node.getFullDescription().getTabList()) {
+                printOptions(tab.getOptions());
+            }
         }
-        printOptions(node.getFullDescription().getOptions());
-        for (DynamicTab tab : node.getFullDescription().getTabList()) {
-            printOptions(tab.getOptions());
-        }
-        for (WebResource resource : node.getResources().getResourceList()) {
-            System.out.println("resource: " + resource.getPath() + " (" + resource.getType() + ")");
+        if (node.getResources() != null) {
+            for (WebResource resource : node.getResources().getResourceList()) {
+                System.out.println("resource: " + resource.getPath() + " (" + resource.getType() + ")");
+            }
         }
     }
 
-    /** Every option kind extends DynamicOption, so one walk over the children finds them all. */
+    /**
+     * Every option kind extends DynamicOption, so one walk over the children finds them all; a
+     * misspelled option element is no DynamicOption and is skipped.
+     */
     private static void printOptions(DynamicOptions options)
     {
         if (options == null) {
@@ -50,8 +60,9 @@ public class PrintDescription
         }
         try (XmlCursor cursor = options.newCursor()) {
             for (boolean more = cursor.toFirstChild(); more; more = cursor.toNextSibling()) {
-                DynamicOption option = (DynamicOption)cursor.getObject();
-                System.out.println("option: " + option.getId() + " - " + option.getLabel());
+                if (cursor.getObject() instanceof DynamicOption option) {
+                    System.out.println("option: " + option.getId() + " - " + option.getLabel());
+                }
             }
         }
     }

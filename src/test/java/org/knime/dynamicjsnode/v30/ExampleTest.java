@@ -39,5 +39,14 @@ class ExampleTest
         assertTrue(output.contains("Expected attribute: portType"), output);
         assertTrue(output.contains("name: Pie Chart\n"), output);
         assertTrue(output.contains("out port: null\n"), output);
+
+        String sample = Files.readString(Path.of("example/pie-chart.xml"));
+        Files.writeString(faulty, sample.replace("d:stringOption", "d:stringOptoin"));
+        output = runExample(faulty);
+        assertTrue(output.contains("option: category - Category column\noption: donut - Donut\n"), output);
+
+        Files.writeString(faulty, sample.replaceAll("(?s)<d:fullDescription>.*</d:ports>|<resources>.*</resources>", ""));
+        output = runExample(faulty);
+        assertTrue(output.endsWith("name: Pie Chart\ntype: Visualizer\n"), output);
     }
 }
