@@ -32,15 +32,15 @@ class ExampleTest
         assertTrue(output.contains("option: donut - Donut\n"), output);
         assertTrue(output.contains("resource: pie.css (css)"), output);
 
+        String sample = Files.readString(Path.of("example/pie-chart.xml"));
         Path faulty = dir.resolve("faulty.xml");
-        Files.writeString(faulty, Files.readString(Path.of("example/pie-chart.xml")).replace(" portType=\"Image\"", ""));
+        Files.writeString(faulty, sample.replace(" portType=\"Image\"", ""));
         output = runExample(faulty);
         assertTrue(output.startsWith("error: "), output);
         assertTrue(output.contains("Expected attribute: portType"), output);
         assertTrue(output.contains("name: Pie Chart\n"), output);
         assertTrue(output.contains("out port: null\n"), output);
 
-        String sample = Files.readString(Path.of("example/pie-chart.xml"));
         Files.writeString(faulty, sample.replace("d:stringOption", "d:stringOptoin"));
         output = runExample(faulty);
         assertTrue(output.contains("option: category - Category column\noption: donut - Donut\n"), output);
