@@ -28,11 +28,11 @@ public interface ColorFormat extends XmlToken
     Enum RGBA_STRING = Enum.forString("RgbaString");
     
     /**
-     * Must equal Enum.INT_HEX_STRING. As a compile-time constant it can label a switch on
-     * intValue(); HEX_STRING.intValue() is 1.
+     * The Enum.INT_ values. As compile-time constants they can label a switch on intValue();
+     * HEX_STRING.intValue() is 1.
      */
-    int INT_HEX_STRING = 1;
-    int INT_RGBA_STRING = 2;
+    int INT_HEX_STRING = Enum.INT_HEX_STRING;
+    int INT_RGBA_STRING = Enum.INT_RGBA_STRING;
     
     final class Enum extends StringEnumAbstractBase
     {

@@ -31,14 +31,13 @@ public interface ColumnType extends XmlToken
     Enum DATETIME = Enum.forString("DATETIME");
     
     /**
-     * These must match the Enum.INT_ values. For example, INTEGER.intValue() is 2, and these can
-     * label switch cases.
+     * The Enum.INT_ values. For example, INTEGER.intValue() is 2, and these can label switch cases.
      */
-    int INT_DOUBLE = 1;
-    int INT_INTEGER = 2;
-    int INT_STRING = 3;
-    int INT_BOOLEAN = 4;
-    int INT_DATETIME = 5;
+    int INT_DOUBLE = Enum.INT_DOUBLE;
+    int INT_INTEGER = Enum.INT_INTEGER;
+    int INT_STRING = Enum.INT_STRING;
+    int INT_BOOLEAN = Enum.INT_BOOLEAN;
+    int INT_DATETIME = Enum.INT_DATETIME;
     
     final class Enum extends StringEnumAbstractBase
     {

@@ -31,14 +31,14 @@ public interface DataOutputType extends XmlToken
     Enum INPUT_TABLE = Enum.forString("INPUT_TABLE");
     
     /**
-     * Must equal the nested Enum.INT_ constants. EMPTY_TABLE.intValue() is 3, and these can serve
-     * as switch labels on intValue().
+     * The nested Enum.INT_ constants. EMPTY_TABLE.intValue() is 3, and these can serve as switch
+     * labels on intValue().
      */
-    int INT_APPEND_COLUMN = 1;
-    int INT_APPEND_SELECTION_COLUMN = 2;
-    int INT_EMPTY_TABLE = 3;
-    int INT_EMPTY_WITH_SPEC = 4;
-    int INT_INPUT_TABLE = 5;
+    int INT_APPEND_COLUMN = Enum.INT_APPEND_COLUMN;
+    int INT_APPEND_SELECTION_COLUMN = Enum.INT_APPEND_SELECTION_COLUMN;
+    int INT_EMPTY_TABLE = Enum.INT_EMPTY_TABLE;
+    int INT_EMPTY_WITH_SPEC = Enum.INT_EMPTY_WITH_SPEC;
+    int INT_INPUT_TABLE = Enum.INT_INPUT_TABLE;
     
     final class Enum extends StringEnumAbstractBase
     {

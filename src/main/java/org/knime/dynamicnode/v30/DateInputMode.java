@@ -31,14 +31,14 @@ public interface DateInputMode extends XmlToken
     Enum SECONDS = Enum.forString("SECONDS");
     
     /**
-     * These must equal the Enum.INT_ values. MINUTES.intValue() is 4, and these can label switch
-     * cases on intValue().
+     * The Enum.INT_ values. MINUTES.intValue() is 4, and these can label switch cases on
+     * intValue().
      */
-    int INT_NODATE = 1;
-    int INT_NOTIME = 2;
-    int INT_HOURS = 3;
-    int INT_MINUTES = 4;
-    int INT_SECONDS = 5;
+    int INT_NODATE = Enum.INT_NODATE;
+    int INT_NOTIME = Enum.INT_NOTIME;
+    int INT_HOURS = Enum.INT_HOURS;
+    int INT_MINUTES = Enum.INT_MINUTES;
+    int INT_SECONDS = Enum.INT_SECONDS;
     
     final class Enum extends StringEnumAbstractBase
     {
