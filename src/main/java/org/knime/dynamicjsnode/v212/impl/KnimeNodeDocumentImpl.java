@@ -35,15 +35,9 @@ public class KnimeNodeDocumentImpl extends XmlComplexContentImpl implements Knim
         synchronized (monitor())
         {
             check_orphaned();
-            DynamicJSKnimeNode target = null;
-            target = (DynamicJSKnimeNode)get_store().find_element_user(PROPERTY_QNAME[0], 0);
             // A missing element gives null here, unlike the indexed getters of the list types,
             // which throw.
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (DynamicJSKnimeNode)get_store().find_element_user(PROPERTY_QNAME[0], 0);
         }
     }
     
@@ -63,11 +57,9 @@ public class KnimeNodeDocumentImpl extends XmlComplexContentImpl implements Knim
         synchronized (monitor())
         {
             check_orphaned();
-            DynamicJSKnimeNode target = null;
             // This appends without replacing, so a second call leaves two knimeNode elements while
             // getKnimeNode still sees only index 0.
-            target = (DynamicJSKnimeNode)get_store().add_element_user(PROPERTY_QNAME[0]);
-            return target;
+            return (DynamicJSKnimeNode)get_store().add_element_user(PROPERTY_QNAME[0]);
         }
     }
 }

@@ -66,8 +66,7 @@ public class WebDependenciesImpl extends XmlComplexContentImpl implements WebDep
         synchronized (monitor())
         {
             check_orphaned();
-            WebDependency target = null;
-            target = (WebDependency)get_store().find_element_user(PROPERTY_QNAME[0], i);
+            WebDependency target = (WebDependency)get_store().find_element_user(PROPERTY_QNAME[0], i);
             // An index past the end throws instead of returning null: with two dependencies, i = 2
             // fails.
             if (target == null)
@@ -118,10 +117,8 @@ public class WebDependenciesImpl extends XmlComplexContentImpl implements WebDep
         synchronized (monitor())
         {
             check_orphaned();
-            WebDependency target = null;
             // Later elements shift up: inserting at 1 into [a, b] gives [a, new, b].
-            target = (WebDependency)get_store().insert_element_user(PROPERTY_QNAME[0], i);
-            return target;
+            return (WebDependency)get_store().insert_element_user(PROPERTY_QNAME[0], i);
         }
     }
     
@@ -133,9 +130,7 @@ public class WebDependenciesImpl extends XmlComplexContentImpl implements WebDep
         synchronized (monitor())
         {
             check_orphaned();
-            WebDependency target = null;
-            target = (WebDependency)get_store().add_element_user(PROPERTY_QNAME[0]);
-            return target;
+            return (WebDependency)get_store().add_element_user(PROPERTY_QNAME[0]);
         }
     }
     

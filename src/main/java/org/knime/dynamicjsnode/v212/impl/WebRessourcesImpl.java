@@ -66,8 +66,7 @@ public class WebRessourcesImpl extends XmlComplexContentImpl implements WebResso
         synchronized (monitor())
         {
             check_orphaned();
-            WebResource target = null;
-            target = (WebResource)get_store().find_element_user(PROPERTY_QNAME[0], i);
+            WebResource target = (WebResource)get_store().find_element_user(PROPERTY_QNAME[0], i);
             // A missing index throws instead of returning null: with three resources, i = 3 fails.
             if (target == null)
             {
@@ -117,10 +116,8 @@ public class WebRessourcesImpl extends XmlComplexContentImpl implements WebResso
         synchronized (monitor())
         {
             check_orphaned();
-            WebResource target = null;
             // Later resources shift up: inserting at 0 into [a, b] gives [new, a, b].
-            target = (WebResource)get_store().insert_element_user(PROPERTY_QNAME[0], i);
-            return target;
+            return (WebResource)get_store().insert_element_user(PROPERTY_QNAME[0], i);
         }
     }
     
@@ -132,9 +129,7 @@ public class WebRessourcesImpl extends XmlComplexContentImpl implements WebResso
         synchronized (monitor())
         {
             check_orphaned();
-            WebResource target = null;
-            target = (WebResource)get_store().add_element_user(PROPERTY_QNAME[0]);
-            return target;
+            return (WebResource)get_store().add_element_user(PROPERTY_QNAME[0]);
         }
     }
     

@@ -45,14 +45,8 @@ public class KnimeNodeDocumentImpl extends XmlComplexContentImpl implements Knim
             // Rejects use of an object that has been detached from its document before the store
             // is touched.
             check_orphaned();
-            DynamicJSKnimeNode target = null;
-            target = (DynamicJSKnimeNode)get_store().find_element_user(PROPERTY_QNAME[0], 0);
             // A document without the element yields null here rather than an exception.
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (DynamicJSKnimeNode)get_store().find_element_user(PROPERTY_QNAME[0], 0);
         }
     }
     
@@ -75,11 +69,9 @@ public class KnimeNodeDocumentImpl extends XmlComplexContentImpl implements Knim
         synchronized (monitor())
         {
             check_orphaned();
-            DynamicJSKnimeNode target = null;
             // Appends without replacing, so calling this on a document that already has the
             // element leaves two of them.
-            target = (DynamicJSKnimeNode)get_store().add_element_user(PROPERTY_QNAME[0]);
-            return target;
+            return (DynamicJSKnimeNode)get_store().add_element_user(PROPERTY_QNAME[0]);
         }
     }
 }

@@ -74,8 +74,7 @@ public class WebDependenciesImpl extends XmlComplexContentImpl implements WebDep
         synchronized (monitor())
         {
             check_orphaned();
-            WebDependency target = null;
-            target = (WebDependency)get_store().find_element_user(PROPERTY_QNAME[0], i);
+            WebDependency target = (WebDependency)get_store().find_element_user(PROPERTY_QNAME[0], i);
             // An index at or past the element count finds nothing and is reported as
             // IndexOutOfBoundsException, not as null.
             if (target == null)
@@ -130,10 +129,8 @@ public class WebDependenciesImpl extends XmlComplexContentImpl implements WebDep
         synchronized (monitor())
         {
             check_orphaned();
-            WebDependency target = null;
             // Later elements shift up by one. Inserting at 1 into [a, b] gives [a, new, b].
-            target = (WebDependency)get_store().insert_element_user(PROPERTY_QNAME[0], i);
-            return target;
+            return (WebDependency)get_store().insert_element_user(PROPERTY_QNAME[0], i);
         }
     }
     
@@ -146,10 +143,8 @@ public class WebDependenciesImpl extends XmlComplexContentImpl implements WebDep
         synchronized (monitor())
         {
             check_orphaned();
-            WebDependency target = null;
             // Same as inserting at the current size.
-            target = (WebDependency)get_store().add_element_user(PROPERTY_QNAME[0]);
-            return target;
+            return (WebDependency)get_store().add_element_user(PROPERTY_QNAME[0]);
         }
     }
     

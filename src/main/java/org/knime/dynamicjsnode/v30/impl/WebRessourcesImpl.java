@@ -74,8 +74,7 @@ public class WebRessourcesImpl extends XmlComplexContentImpl implements WebResso
         synchronized (monitor())
         {
             check_orphaned();
-            WebResource target = null;
-            target = (WebResource)get_store().find_element_user(PROPERTY_QNAME[0], i);
+            WebResource target = (WebResource)get_store().find_element_user(PROPERTY_QNAME[0], i);
             // A missing element at i, for example i equal to the count, surfaces as
             // IndexOutOfBoundsException.
             if (target == null)
@@ -130,10 +129,8 @@ public class WebRessourcesImpl extends XmlComplexContentImpl implements WebResso
         synchronized (monitor())
         {
             check_orphaned();
-            WebResource target = null;
             // Elements from i onward move up one. Inserting at 0 into [a] gives [new, a].
-            target = (WebResource)get_store().insert_element_user(PROPERTY_QNAME[0], i);
-            return target;
+            return (WebResource)get_store().insert_element_user(PROPERTY_QNAME[0], i);
         }
     }
     
@@ -146,10 +143,8 @@ public class WebRessourcesImpl extends XmlComplexContentImpl implements WebResso
         synchronized (monitor())
         {
             check_orphaned();
-            WebResource target = null;
             // Appends after the last resource, like inserting at the current size.
-            target = (WebResource)get_store().add_element_user(PROPERTY_QNAME[0]);
-            return target;
+            return (WebResource)get_store().add_element_user(PROPERTY_QNAME[0]);
         }
     }
     
