@@ -18,8 +18,8 @@ public class ResizeMethodImpl extends org.apache.xmlbeans.impl.values.JavaString
     /**
      * Lets subtypes choose whether the value sits in complex content.
      */
-    protected ResizeMethodImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected ResizeMethodImpl(org.apache.xmlbeans.SchemaType sType, boolean complex)
     {
-        super(sType, b);
+        super(sType, complex);
     }
 }
