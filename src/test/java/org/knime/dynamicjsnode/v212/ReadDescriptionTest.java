@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.knime.dynamicnode.v212.PortType;
 
-/** Job J4: a JS v2.12 description read back through the typed getters. */
+/** A JS v2.12 description read back through the typed getters. */
 class ReadDescriptionTest
 {
     @Test

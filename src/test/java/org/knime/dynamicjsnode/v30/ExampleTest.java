@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job J7: the README's example command, run on its sample and on a copy with a mistake. */
+/** The README's example command, run on its sample and on a copy with a mistake. */
 class ExampleTest
 {
     private static String runExample(Path description) throws Exception

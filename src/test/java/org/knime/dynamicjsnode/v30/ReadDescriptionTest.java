@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import org.knime.dynamicnode.v30.PortType;
 import org.knime.node.v212.NodeType;
 
-/** Job J3: a JS v3.0 description read back, its inherited parts included. */
+/** A JS v3.0 description read back, its inherited parts included. */
 class ReadDescriptionTest
 {
     @Test

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.knime.node.v212.NodeType;
 
-/** Job J2: a v2.12 description read back through the typed getters. */
+/** A v2.12 description read back through the typed getters. */
 class ReadDescriptionTest
 {
     @Test

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 import org.knime.node.v212.NodeType;
 
-/** Job J5: a description built in code, saved and parsed back. */
+/** A description built in code, saved and parsed back. */
 class BuildDescriptionTest
 {
     @Test

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlException;
 import org.junit.jupiter.api.Test;
 import org.knime.node.v212.NodeType;
 
-/** Job J1: a v3.0 description read back through the typed getters. */
+/** A v3.0 description read back through the typed getters. */
 class ReadDescriptionTest
 {
     @Test

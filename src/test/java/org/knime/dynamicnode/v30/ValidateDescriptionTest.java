@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
-/** Job J6: validation reports each kind of mistake, naming the offending item. */
+/** Validation reports each kind of mistake, naming the offending item. */
 class ValidateDescriptionTest
 {
     private static String sample() throws Exception
