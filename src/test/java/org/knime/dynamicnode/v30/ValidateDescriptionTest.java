@@ -12,23 +12,26 @@ import java.util.List;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Validation reports each kind of mistake, naming the offending item. */
 class ValidateDescriptionTest
 {
-    private static String sample() throws Exception
+    private static String sample;
+
+    @BeforeAll
+    static void readSample() throws Exception
     {
-        return Files.readString(Path.of(ValidateDescriptionTest.class.getResource("/dynamicnode-v30.xml").toURI()));
+        sample = Files.readString(Path.of(ValidateDescriptionTest.class.getResource("/dynamicnode-v30.xml").toURI()));
     }
 
     /** Validates the sample with one text replaced and returns the error messages. */
     private static List<String> errorsAfter(String from, String to) throws Exception
     {
-        String xml = sample();
-        assertTrue(xml.contains(from), from);
+        assertTrue(sample.contains(from), from);
         List<XmlError> errors = new ArrayList<>();
-        boolean valid = KnimeNodeDocument.Factory.parse(xml.replace(from, to))
+        boolean valid = KnimeNodeDocument.Factory.parse(sample.replace(from, to))
             .validate(new XmlOptions().setErrorListener(errors));
         assertEquals(valid, errors.isEmpty());
         List<String> messages = new ArrayList<>();
